@@ -4,7 +4,7 @@
  * country position, so one index picks a country's name, capital, population, area, currency,
  * continent, two-letter code and flag-size string. The Spanish arrays mirror the English ones
  * entry for entry. loadResources first settles languageCode, then writes the share text and links
- * into GameSettings, then loads the item texture before building pieces from it, and finally loads
+ * into GameState, then loads the item texture before building pieces from it, and finally loads
  * the font and six sounds. All fields are static and mutable, so code that reads the media fields
  * must run after loadResources, or it sees null.
  */
@@ -16,7 +16,7 @@ import java.util.Locale;
  * Every member is static, so the class acts as one shared store and nothing in it needs an
  * instance.
  */
-public class CountryData {
+public class Assets {
 
     /**
      * These stay null until loadResources runs. Each one is built by passing texItems, so they all
@@ -129,10 +129,10 @@ public class CountryData {
     public static String[] flagSizes = {"756x360", "694x400", "198x350", "794x468", "328x500", "666x380", "727x397", "498x438", "730x248", "860x358", "194x400", "818x436", "779x424", "586x440", "504x298", "558x388", "570x346", "630x370", "542x472", "758x424", "482x320", "470x292", "508x330", "744x412", "544x550", "832x358", "466x342", "564x306", "272x456", "574x484", "294x570", "582x464", "530x296", "560x420", "484x380", "186x270", "566x460", "456x372", "266x492", "598x370", "658x366", "712x384", "760x452", "654x336", "294x446", "600x396", "473x443", "611x423", "829x344", "813x398", "582x362", "572x517", "545x322", "850x540", "701x445", "606x520", "461x444", "510x452", "276x569", "491x296", "472x430", "502x417", "571x504", "662x312", "258x470", "768x430", "468x416", "224x422", "553x506", "526x502", "436x425", "560x520", "257x403", "559x470", "536x346", "454x345", "501x364", "528x424", "518x305", "489x302", "446x435", "606x451", "295x513", "530x317", "557x474", "280x412", "555x288", "273x411", "483x437", "519x239", "609x342", "561x445", "516x315", "233x424", "499x317", "674x347", "572x373", "534x328", "546x334", "801x401", "479x441", "525x388", "578x375", "313x531", "764x411", "879x482", "229x427", "238x430", "583x422", "684x338", "502x276", "530x309", "443x441", "552x232", "501x245", "625x398", "643x346", "533x446", "764x460", "597x335", "454x291", "526x327", "240x437", "517x324", "556x315", "957x594", "576x365", "290x414", "449x446", "543x279", "320x561", "254x440", "446x409", "764x320", "519x468", "532x339", "601x342", "635x408", "260x414", "609x380", "549x272", "524x528", "536x337", "543x528", "516x320", "555x551", "431x426", "434x432", "508x467", "564x541", "635x521", "548x263", "302x435", "568x362", "505x461", "974x514", "617x392", "598x500", "311x451", "595x433", "616x390", "728x386", "529x333", "922x492", "411x423", "492x305", "320x454", "791x402", "303x424", "516x360", "682x460", "797x449", "228x417", "424x227", "258x396", "308x429", "072x521", "943x508", "937x525", "999x504", "492x465", "303x427", "879x427", "601x503", "284x430", "969x526", "297x413", "301x432", "903x445", "302x439", "037x458", "467x307", "630x478", "303x417", "480x334", "462x286", "302x420", "282x428", "948x450", "300x375", "467x306", "974x514", "360x134", "884x420", "301x416", "456x242", "248x408", "301x413", "506x316", "493x330", "510x329", "462x356", "296x412", "040x543", "275x401", "850x445", "964x514", "301x414", "960x489", "935x465", "300x418", "301x413", "461x510", "980x520", "943x549", "769x495", "973x490", "510x336", "747x500", "666x630", "127x557", "373x646"};
 
     /**
-     * Copied from GameSettings.siteUrl when this class is initialised. The field keeps the
+     * Copied from GameState.siteUrl when this class is initialised. The field keeps the
      * reference it received at that moment, so a later reassignment of siteUrl is not seen here.
      */
-    public static String appId = GameSettings.siteUrl;;
+    public static String appId = GameState.siteUrl;;
 
     /**
      * Must run before any media field is read. A second call rebuilds every object and overwrites
@@ -153,19 +153,19 @@ public class CountryData {
         // This check sits outside the null test, so a preset languageCode also decides the share
         // text. A preset value other than "es", such as "fr", falls through to the English title.
         if (languageCode.equals("es"))
-            GameSettings.shareText = "Geografía Plus";
+            GameState.shareText = "Geografía Plus";
         else
-            GameSettings.shareText = "Geography Plus";
+            GameState.shareText = "Geography Plus";
 
         // URLs
         storeName = "googleplay";
         // The store link is fixed here and rewritten on every call. It uses https, while the help
         // link below uses a market scheme for the same app id. The two strings are not
         // interchangeable where a scheme is checked.
-        GameSettings.storeUrl = "https://play.google.com/store/apps/details?id=com.example.geographyplus";
-        // Written into GameSettings alongside storeUrl; nothing in this class reads either value
+        GameState.storeUrl = "https://play.google.com/store/apps/details?id=com.example.geographyplus";
+        // Written into GameState alongside storeUrl; nothing in this class reads either value
         // back.
-        GameSettings.helpUrl = "market://details?id=com.example.geographyplus";
+        GameState.helpUrl = "market://details?id=com.example.geographyplus";
 
         // Textures
         texItems = loadTexture("data/items.png");
@@ -173,6 +173,7 @@ public class CountryData {
         // built, because each of them receives that reference. The order among the other texture
         // loads does not matter.
         texWorldMap = loadTexture("data/mapamundi.png");
+        regionPlaceholder = new t0.g_2(texWorldMap, 0, 0, 320, 480);
         // The two flag textures come from the data/64/ folder, separate from the main texture, and
         // are loaded whatever languageCode is.
         texFlagSpanish = loadTexture("data/64/es.png");
@@ -227,12 +228,12 @@ public class CountryData {
     }
 
     /**
-     * Calls k with 0.1f on the given sound only when GameSettings.soundOn is exactly 1. With 0 or
+     * Calls k with 0.1f on the given sound only when GameState.soundOn is exactly 1. With 0 or
      * any other value, the method does nothing. A null sound throws NullPointerException only when
      * soundOn is 1, because otherwise the argument is never dereferenced.
      */
     public static void applySoundVolume(o0.b_2 sound) {
-        if (GameSettings.soundOn == 1) {
+        if (GameState.soundOn == 1) {
             sound.k(0.1f);
         }
     }
