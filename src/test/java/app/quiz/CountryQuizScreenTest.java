@@ -80,6 +80,13 @@ class CountryQuizScreenTest extends GameTest {
 
         quiz = learnRound(4, 0);
         assertEquals(Assets.currencyNames[quiz.country], right(quiz));
+        quiz = learnRound(4, 1);
+        Assets.languageCode = "es";
+        while (!Assets.countryNames[quiz.country].equals("Sudan")) {
+            quiz.questionNumber = 0;
+            quiz.nextQuestion();
+        }
+        assertEquals("Libra", right(quiz));
 
         quiz = learnRound(5, 0);
         String[] values = quiz.question.contains("area") ? Assets.areas : Assets.populations;
