@@ -12,6 +12,12 @@ package app.quiz;
 
 import java.util.Locale;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+
 /**
  * Every member is static, so the class acts as one shared store and nothing in it needs an
  * instance.
@@ -23,18 +29,18 @@ public class Assets {
      * depend on that texture having been loaded first. titleBanner gets one of two argument sets,
      * chosen by languageCode.
      */
-    public static t0.g_2 pixelBlank, pixelTiny, bannerPanel, titleBanner, subtitleBanner;
+    public static TextureRegion pixelBlank, pixelTiny, bannerPanel, titleBanner, subtitleBanner;
     /**
      * Built in loadResources from texItems. All four share 64, 64 as their last two arguments and
      * differ only in the first two.
      */
-    public static t0.g_2 iconFirst, iconSecond, iconThird, iconFourth;
+    public static TextureRegion iconFirst, iconSecond, iconThird, iconFourth;
     /**
      * Of these, loadResources assigns only texItems, texWorldMap, texFlagSpanish and texFlagUk,
      * each through loadTexture with a path under data/.
      */
-    public static s0.m_2 texturePlaceholder, texItems, texExtra, texFlagSpanish, texFlagUk, texWorldMap;
-    public static t0.g_2 regionPlaceholder;
+    public static Texture texturePlaceholder, texItems, texExtra, texFlagSpanish, texFlagUk, texWorldMap;
+    public static TextureRegion regionPlaceholder;
     /**
      * languageCode starts null. loadResources fills it only while it is still null, reducing the
      * device language to "es" or "en". A value stored here beforehand therefore wins and is never
@@ -44,12 +50,12 @@ public class Assets {
     /**
      * Created in loadResources from a paired .fnt and .png file, and null before that call.
      */
-    public static t0.b_2 fontMain;
+    public static BitmapFont fontMain;
     /**
      * All six are assigned in loadResources and stay null until then. applySoundVolume is the only
      * method here that acts on one of them.
      */
-    public static o0.b_2 soundDe, soundClick, soundHighJump, soundHit, soundRight, soundWrong;
+    public static Sound soundDe, soundClick, soundHighJump, soundHit, soundRight, soundWrong;
 
     /**
      * English country names, ordered by descending population as given in populations at the same
@@ -173,7 +179,7 @@ public class Assets {
         // built, because each of them receives that reference. The order among the other texture
         // loads does not matter.
         texWorldMap = loadTexture("data/mapamundi.png");
-        regionPlaceholder = new t0.g_2(texWorldMap, 0, 0, 320, 480);
+        regionPlaceholder = new TextureRegion(texWorldMap, 0, 0, 320, 480);
         // The two flag textures come from the data/64/ folder, separate from the main texture, and
         // are loaded whatever languageCode is.
         texFlagSpanish = loadTexture("data/64/es.png");
@@ -181,60 +187,60 @@ public class Assets {
 
         // Every piece from here on is built from texItems plus four integer literals. pixelBlank
         // and pixelTiny both end in 1, 1, unlike the larger pieces that follow.
-        pixelBlank = new t0.g_2(texItems, 107, 38, 1, 1);
-        pixelTiny = new t0.g_2(texItems, 47, 17, 1, 1);
-        bannerPanel = new t0.g_2(texItems, 60, 192, 452, 76);
+        pixelBlank = new TextureRegion(texItems, 107, 38, 1, 1);
+        pixelTiny = new TextureRegion(texItems, 47, 17, 1, 1);
+        bannerPanel = new TextureRegion(texItems, 60, 192, 452, 76);
         // The Spanish and English branches differ in the second and fourth arguments (356 and 49
         // against 410 and 47), so each language gets its own titleBanner from the same texture.
         // Any value of languageCode other than "es" takes the English branch.
         if (languageCode.equals("es")) {
-            titleBanner = new t0.g_2(texItems, 0, 356, 509, 49);
+            titleBanner = new TextureRegion(texItems, 0, 356, 509, 49);
         }
         else {
-            titleBanner = new t0.g_2(texItems, 0, 410, 509, 47);
+            titleBanner = new TextureRegion(texItems, 0, 410, 509, 47);
         }
 
-        subtitleBanner = new t0.g_2(texItems, 0, 478, 226, 32);
+        subtitleBanner = new TextureRegion(texItems, 0, 478, 226, 32);
         // The four icons share 64, 64 in the last two places. Their first two arguments run 0/0,
         // 66/0, 0/70 and 70/70.
-        iconFirst = new t0.g_2(texItems, 0, 0, 64, 64);
-        iconSecond = new t0.g_2(texItems, 66, 0, 64, 64);
-        iconThird = new t0.g_2(texItems, 0, 70, 64, 64);
-        iconFourth = new t0.g_2(texItems, 70, 70, 64, 64);
+        iconFirst = new TextureRegion(texItems, 0, 0, 64, 64);
+        iconSecond = new TextureRegion(texItems, 66, 0, 64, 64);
+        iconThird = new TextureRegion(texItems, 0, 70, 64, 64);
+        iconFourth = new TextureRegion(texItems, 70, 70, 64, 64);
 
         // Font
-        fontMain = new t0.b_2(n0.i_2.e.b("data/font.fnt"), n0.i_2.e.b("data/font.png"), false);
+        fontMain = new BitmapFont(Gdx.files.internal("data/font.fnt"), Gdx.files.internal("data/font.png"), false);
 
         // Sounds
-        soundDe = n0.i_2.c.i(n0.i_2.e.b("data/de.ogg"));
-        // Each sound path goes through n0.i_2.e.b and then n0.i_2.c.i, the same two-step route
+        soundDe = Gdx.audio.newSound(Gdx.files.internal("data/de.ogg"));
+        // Each sound path goes through Gdx.files.internal and then Gdx.audio.newSound, the same two-step route
         // used for soundDe. No sound depends on another, so their order is free.
-        soundHit = n0.i_2.c.i(n0.i_2.e.b("data/hit.ogg"));
-        soundClick = n0.i_2.c.i(n0.i_2.e.b("data/click.ogg"));
-        soundHighJump = n0.i_2.c.i(n0.i_2.e.b("data/highjump.ogg"));
-        soundRight = n0.i_2.c.i(n0.i_2.e.b("data/acierto.ogg"));
+        soundHit = Gdx.audio.newSound(Gdx.files.internal("data/hit.ogg"));
+        soundClick = Gdx.audio.newSound(Gdx.files.internal("data/click.ogg"));
+        soundHighJump = Gdx.audio.newSound(Gdx.files.internal("data/highjump.ogg"));
+        soundRight = Gdx.audio.newSound(Gdx.files.internal("data/acierto.ogg"));
         // The last assignment in loadResources. Until the call reaches here, soundWrong and every
         // sound field before it still hold their previous values, which is null on a first call.
-        soundWrong = n0.i_2.c.i(n0.i_2.e.b("data/fallo.ogg"));
+        soundWrong = Gdx.audio.newSound(Gdx.files.internal("data/fallo.ogg"));
     }
 
     /**
      * Shared helper for the four texture loads in loadResources. It resolves the path through
-     * n0.i_2.e.b and wraps the result in a new s0.m_2, so every call creates a fresh object, even
+     * Gdx.files.internal and wraps the result in a new Texture, so every call creates a fresh object, even
      * for a path that was loaded before.
      */
-    public static s0.m_2 loadTexture(String file) {
-        return new s0.m_2(n0.i_2.e.b(file));
+    public static Texture loadTexture(String file) {
+        return new Texture(Gdx.files.internal(file));
     }
 
     /**
-     * Calls k with 0.1f on the given sound only when GameState.soundOn is exactly 1. With 0 or
+     * Calls play with 0.1f on the given sound only when GameState.soundOn is exactly 1. With 0 or
      * any other value, the method does nothing. A null sound throws NullPointerException only when
      * soundOn is 1, because otherwise the argument is never dereferenced.
      */
-    public static void applySoundVolume(o0.b_2 sound) {
+    public static void applySoundVolume(Sound sound) {
         if (GameState.soundOn == 1) {
-            sound.k(0.1f);
+            sound.play(0.1f);
         }
     }
 

@@ -1,28 +1,31 @@
 package app.quiz;
 
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+
 // Desplaza la región de fondo de un extremo a otro mientras corre el reloj
 public class BouncingSprite {
     RoundTimer timer;
-    s0.j_2 sprite;
-    t0.e_2 batch;
+    OrthographicCamera sprite;
+    SpriteBatch batch;
     static float posX = 264, speed = 0, direction = 1;
 
-    public BouncingSprite(t0.e_2 batch, RoundTimer timer) {
+    public BouncingSprite(SpriteBatch batch, RoundTimer timer) {
         this.timer = timer;
-        sprite = new s0.j_2(10, 15);
-        sprite.a.j(5, 7.5f, 0);
+        sprite = new OrthographicCamera(10, 15);
+        sprite.position.set(5, 7.5f, 0);
         this.batch = batch;
     }
 
     public void render() {
-        sprite.c();
-        this.batch.C(sprite.f);
+        sprite.update();
+        this.batch.setProjectionMatrix(sprite.combined);
         drawBall();
     }
 
     public void drawBall() {
-        this.batch.t();
-        this.batch.i();
+        this.batch.disableBlending();
+        this.batch.begin();
 
         // Limite extremo izquierdo de 0 y extremo derecho 529
         if (CountryQuizScreen.phase == 1 && CountryQuizScreen.answerState == 1) {
@@ -42,11 +45,11 @@ public class BouncingSprite {
             // La posición será la posición actual + velocidad * dirección
             posX = posX + speed * direction;
             // Ajusta la región visible de la textura a partir de la posición actual
-            Assets.regionPlaceholder.e((int) posX, 0, 320, 480);
+            Assets.regionPlaceholder.setRegion((int) posX, 0, 320, 480);
         }
         // Dibuja la región en la posición de la cámara
-        this.batch.v(Assets.regionPlaceholder, (float) (sprite.a.e - 5), (float) (sprite.a.f - 7.5), 10, 15);
-        this.batch.y();
+        this.batch.draw(Assets.regionPlaceholder, (float) (sprite.position.x - 5), (float) (sprite.position.y - 7.5), 10, 15);
+        this.batch.end();
     }
 
 }

@@ -6,10 +6,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import n0.p_2;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
 
 public class CountryQuizScreen
-implements p_2, RoundTimer.Shell {
+implements Screen, RoundTimer.Shell {
     // phase: 0 = pregunta abierta; 1 = respondida; 3 = resuelta; 4 = fin de la ronda
     // answerState: 0 = sin respuesta; 1 = acierto; 2 = fallo
     public static int phase, answerState, score;
@@ -19,16 +28,16 @@ implements p_2, RoundTimer.Shell {
     static String[] continentNames = {"Africa", "Asia", "Europe", "North America", "Oceania", "South America", "Antarctica"};
     static String[] continentNamesEs = {"\u00c1frica", "Asia", "Europa", "Norteam\u00e9rica", "Ocean\u00eda", "Sudam\u00e9rica", "Ant\u00e1rtida"};
 
-    n0.h_2 owner;
+    Game owner;
 
-    s0.j_2 camera;
-    t0.e_2 batch;
-    t0.d_2 font;
+    OrthographicCamera camera;
+    SpriteBatch batch;
+    GlyphLayout font;
     RoundTimer timer;
     BouncingSprite sprite;
-    v0.f_2[] answerButtons = new v0.f_2[4];
-    v0.f_2 shareButton;
-    v0.g_2 touch;
+    Rectangle[] answerButtons = new Rectangle[4];
+    Rectangle shareButton;
+    Vector3 touch;
     Random random = new Random();
 
     List<Integer> pool = new ArrayList<>();
@@ -36,24 +45,24 @@ implements p_2, RoundTimer.Shell {
     int questionNumber, country, rightAnswer, chosen;
     String question, subject;
     List<String> answers;
-    s0.m_2 flag;
-    t0.g_2 mapWindow;
+    Texture flag;
+    TextureRegion mapWindow;
 
-    public CountryQuizScreen(n0.h_2 app) {
+    public CountryQuizScreen(Game app) {
         owner = app;
 
-        camera = new s0.j_2(320, 480);
-        camera.a.j(160, 240, 0);
-        batch = new t0.e_2();
-        font = new t0.d_2();
+        camera = new OrthographicCamera(320, 480);
+        camera.position.set(160, 240, 0);
+        batch = new SpriteBatch();
+        font = new GlyphLayout();
         timer = new RoundTimer(this);
         sprite = new BouncingSprite(batch, timer);
 
         for (int n = 0; n < 4; n++) {
-            answerButtons[n] = new v0.f_2(16, 154 - n * 46, 288, 38);
+            answerButtons[n] = new Rectangle(16, 154 - n * 46, 288, 38);
         }
-        shareButton = new v0.f_2(47, 180, 226, 38);
-        touch = new v0.g_2();
+        shareButton = new Rectangle(47, 180, 226, 38);
+        touch = new Vector3();
 
         for (int n = 0; n < Assets.countryNames.length; n++) {
             if (GameState.continentChoice == 0 || Assets.continentCodes[n].equals(regionCodes[GameState.continentChoice - 1])) {
@@ -71,36 +80,36 @@ implements p_2, RoundTimer.Shell {
     }
 
     @Override
-    public void a() {
+    public void show() {
     }
 
     @Override
-    public void b() {
+    public void hide() {
     }
 
     @Override
-    public void c() {
+    public void dispose() {
     }
 
     @Override
-    public void d(int width, int height) {
+    public void resize(int width, int height) {
     }
 
     @Override
-    public void e() {
+    public void pause() {
     }
 
     @Override
-    public void f(float deltaTime) {
+    public void render(float deltaTime) {
         if (phase != 4) {
             timer.tick(deltaTime);
         }
         this.handleInput(deltaTime);
-        this.render(deltaTime);
+        this.draw(deltaTime);
     }
 
     @Override
-    public void g() {
+    public void resume() {
     }
 
     void nextQuestion() {
@@ -144,7 +153,7 @@ implements p_2, RoundTimer.Shell {
             subject = "";
             // El mapa se recorta centrado en el punto del país
             String[] point = Assets.flagSizes[country].split("x");
-            mapWindow = new t0.g_2(Assets.texWorldMap, Integer.parseInt(point[0]) - 150, Integer.parseInt(point[1]) - 90, 300, 180);
+            mapWindow = new TextureRegion(Assets.texWorldMap, Integer.parseInt(point[0]) - 150, Integer.parseInt(point[1]) - 90, 300, 180);
             askFrom(names);
         } else if (section == 4) {
             question = es ? "\u00bfCu\u00e1l es la moneda de" : "What is the currency of";
@@ -188,79 +197,79 @@ implements p_2, RoundTimer.Shell {
         rightAnswer = answers.indexOf(right);
     }
 
-    public void render(float deltaTime) {
+    public void draw(float deltaTime) {
         boolean es = Assets.languageCode.equals("es");
         String str;
-        n0.i_2.g.d(0, 0, 0, 1);
-        n0.i_2.g.V(16384);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClear(16384);
         sprite.render();
 
-        camera.c();
-        batch.C(camera.f);
-        batch.x();
-        batch.i();
+        camera.update();
+        batch.setProjectionMatrix(camera.combined);
+        batch.enableBlending();
+        batch.begin();
         if (phase == 4) {
             str = (es ? "Puntuaci\u00f3n: " : "Score: ") + score;
-            font.d(Assets.fontMain, str);
-            Assets.fontMain.i(batch, str, 160 - font.b / 2, 300);
-            batch.B(0, 1, 0, 0.9f);
+            font.setText(Assets.fontMain, str);
+            Assets.fontMain.draw(batch, str, 160 - font.width / 2, 300);
+            batch.setColor(0, 1, 0, 0.9f);
             GameScreen.drawButton(batch, font, shareButton, es ? "COMPARTIR" : "SHARE");
             str = es ? "Toca para volver" : "Touch to go back";
-            font.d(Assets.fontMain, str);
-            Assets.fontMain.i(batch, str, 160 - font.b / 2, 100);
+            font.setText(Assets.fontMain, str);
+            Assets.fontMain.draw(batch, str, 160 - font.width / 2, 100);
         } else {
-            Assets.fontMain.i(batch, questionNumber + "/" + GameState.questionCount * 10, 16, 470);
+            Assets.fontMain.draw(batch, questionNumber + "/" + GameState.questionCount * 10, 16, 470);
             str = "" + (RoundTimer.timeLeft < 5000 ? (int) RoundTimer.timeLeft : 0);
-            font.d(Assets.fontMain, str);
-            Assets.fontMain.i(batch, str, 160 - font.b / 2, 470);
+            font.setText(Assets.fontMain, str);
+            Assets.fontMain.draw(batch, str, 160 - font.width / 2, 470);
             str = (es ? "Puntos: " : "Score: ") + score;
-            font.d(Assets.fontMain, str);
-            Assets.fontMain.i(batch, str, 304 - font.b, 470);
-            font.d(Assets.fontMain, question);
-            Assets.fontMain.i(batch, question, 160 - font.b / 2, 435);
-            font.d(Assets.fontMain, subject);
-            Assets.fontMain.i(batch, subject, 160 - font.b / 2, 410);
+            font.setText(Assets.fontMain, str);
+            Assets.fontMain.draw(batch, str, 304 - font.width, 470);
+            font.setText(Assets.fontMain, question);
+            Assets.fontMain.draw(batch, question, 160 - font.width / 2, 435);
+            font.setText(Assets.fontMain, subject);
+            Assets.fontMain.draw(batch, subject, 160 - font.width / 2, 410);
 
             if (flag != null) {
-                batch.v(flag, 96, 250, 128, 80);
+                batch.draw(flag, 96, 250, 128, 80);
             }
             if (mapWindow != null) {
-                batch.v(mapWindow, 10, 205, 300, 180);
-                batch.B(1, 0, 0, 1);
-                batch.v(Assets.pixelTiny, 156, 291, 8, 8);
+                batch.draw(mapWindow, 10, 205, 300, 180);
+                batch.setColor(1, 0, 0, 1);
+                batch.draw(Assets.pixelTiny, 156, 291, 8, 8);
             }
             // Tras responder se marca en verde la correcta y en rojo la elegida si es otra
             for (int n = 0; n < 4; n++) {
                 if (phase != 0 && n == rightAnswer) {
-                    batch.B(0, 1, 0, 0.9f);
+                    batch.setColor(0, 1, 0, 0.9f);
                 } else if (phase != 0 && n == chosen) {
-                    batch.B(1, 0, 0, 0.9f);
+                    batch.setColor(1, 0, 0, 0.9f);
                 } else {
-                    batch.B(0, 0.4f, 1, 0.9f);
+                    batch.setColor(0, 0.4f, 1, 0.9f);
                 }
                 GameScreen.drawButton(batch, font, answerButtons[n], answers.get(n));
             }
         }
-        batch.B(1, 1, 1, 1);
-        batch.y();
+        batch.setColor(1, 1, 1, 1);
+        batch.end();
     }
 
     public void handleInput(float deltaTime) {
-        if (n0.i_2.d.c()) {
-            camera.a(this.touch.j(n0.i_2.d.d(), n0.i_2.d.g(), 0));
+        if (Gdx.input.justTouched()) {
+            camera.unproject(this.touch.set(Gdx.input.getX(), Gdx.input.getY(), 0));
             if (phase == 4) {
                 Assets.applySoundVolume(Assets.soundClick);
-                if (HitTest.containsPoint(this.shareButton, this.touch.e, this.touch.f)) {
+                if (HitTest.containsPoint(this.shareButton, this.touch.x, this.touch.y)) {
                     // LauncherScreen comparte al soltar el toque
                     LauncherScreen.sharePending = true;
                 } else {
-                    this.owner.p(new GameScreen(owner));
+                    this.owner.setScreen(new GameScreen(owner));
                 }
             } else if (phase == 3) {
                 nextQuestion();
             } else if (phase == 0) {
                 for (int n = 0; n < 4; n++) {
-                    if (HitTest.containsPoint(this.answerButtons[n], this.touch.e, this.touch.f)) {
+                    if (HitTest.containsPoint(this.answerButtons[n], this.touch.x, this.touch.y)) {
                         chosen = n;
                         answerState = n == rightAnswer ? 1 : 2;
                         Assets.applySoundVolume(answerState == 1 ? Assets.soundRight : Assets.soundWrong);

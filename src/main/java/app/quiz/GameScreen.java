@@ -1,142 +1,149 @@
 package app.quiz;
 
-import n0.p_2;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
 
 public class GameScreen
-implements p_2 {
+implements Screen {
     // 1 = Aprender; 2 = Jugar
     public static int menuChoice;
 
-    n0.h_2 owner;
+    Game owner;
 
-    s0.j_2 camera;
-    t0.e_2 batch;
-    t0.d_2 font;
-    v0.f_2 playButton, learnButton;
-    v0.f_2 spanishButton, englishButton;
-    v0.f_2 soundButton, storeButton;
-    v0.g_2 touch;
+    OrthographicCamera camera;
+    SpriteBatch batch;
+    GlyphLayout font;
+    Rectangle playButton, learnButton;
+    Rectangle spanishButton, englishButton;
+    Rectangle soundButton, storeButton;
+    Vector3 touch;
 
-    public GameScreen(n0.h_2 app) {
+    public GameScreen(Game app) {
         owner = app;
 
-        camera = new s0.j_2(320, 480);
-        camera.a.j(160, 240, 0);
-        batch = new t0.e_2();
-        font = new t0.d_2();
+        camera = new OrthographicCamera(320, 480);
+        camera.position.set(160, 240, 0);
+        batch = new SpriteBatch();
+        font = new GlyphLayout();
 
-        playButton = new v0.f_2(47, 330, 226, 38);
-        learnButton = new v0.f_2(47, 270, 226, 38);
-        spanishButton = new v0.f_2(86, 190, 64, 40);
-        englishButton = new v0.f_2(170, 190, 64, 40);
-        soundButton = new v0.f_2(47, 110, 226, 38);
-        storeButton = new v0.f_2(47, 50, 226, 38);
-        touch = new v0.g_2();
+        playButton = new Rectangle(47, 330, 226, 38);
+        learnButton = new Rectangle(47, 270, 226, 38);
+        spanishButton = new Rectangle(86, 190, 64, 40);
+        englishButton = new Rectangle(170, 190, 64, 40);
+        soundButton = new Rectangle(47, 110, 226, 38);
+        storeButton = new Rectangle(47, 50, 226, 38);
+        touch = new Vector3();
     }
 
     @Override
-    public void a() {
+    public void show() {
     }
 
     @Override
-    public void b() {
+    public void hide() {
     }
 
     @Override
-    public void c() {
+    public void dispose() {
     }
 
     @Override
-    public void d(int width, int height) {
+    public void resize(int width, int height) {
     }
 
     @Override
-    public void e() {
+    public void pause() {
     }
 
     @Override
-    public void f(float deltaTime) {
+    public void render(float deltaTime) {
         this.handleInput(deltaTime);
-        this.render(deltaTime);
+        this.draw(deltaTime);
     }
 
     @Override
-    public void g() {
+    public void resume() {
     }
 
     // Dibuja un botón con su texto centrado, reducido si no cabe
-    static void drawButton(t0.e_2 batch, t0.d_2 font, v0.f_2 button, String text) {
-        batch.v(Assets.bannerPanel, button.e, button.f, button.g, button.h);
-        font.d(Assets.fontMain, text);
-        if (font.b > button.g - 8) {
-            Assets.fontMain.v().k(0.8f, 1);
-            font.d(Assets.fontMain, text);
+    static void drawButton(SpriteBatch batch, GlyphLayout font, Rectangle button, String text) {
+        batch.draw(Assets.bannerPanel, button.x, button.y, button.width, button.height);
+        font.setText(Assets.fontMain, text);
+        if (font.width > button.width - 8) {
+            Assets.fontMain.getData().setScale(0.8f, 1);
+            font.setText(Assets.fontMain, text);
         }
-        Assets.fontMain.i(batch, text, button.e + button.g / 2 - font.b / 2, button.f + 28);
-        Assets.fontMain.v().j(1);
+        Assets.fontMain.draw(batch, text, button.x + button.width / 2 - font.width / 2, button.y + 28);
+        Assets.fontMain.getData().setScale(1);
     }
 
-    public void render(float deltaTime) {
+    public void draw(float deltaTime) {
         boolean es = Assets.languageCode.equals("es");
-        n0.i_2.g.d(0, 0, 0, 1);
-        n0.i_2.g.V(16384);
-        camera.c();
-        batch.C(camera.f);
-        batch.t();
+        Gdx.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClear(16384);
+        camera.update();
+        batch.setProjectionMatrix(camera.combined);
+        batch.disableBlending();
 
-        batch.i();
-        batch.v(Assets.regionPlaceholder, 0, 0, 320, 480);
-        batch.y();
+        batch.begin();
+        batch.draw(Assets.regionPlaceholder, 0, 0, 320, 480);
+        batch.end();
 
-        batch.x();
-        batch.i();
+        batch.enableBlending();
+        batch.begin();
         if (!LauncherScreen.services.isPremium()) {
-            batch.v(Assets.titleBanner, 28, 435, 263, 34);
+            batch.draw(Assets.titleBanner, 28, 435, 263, 34);
         }
 
-        batch.B(0, 1, 0, 0.9f);
+        batch.setColor(0, 1, 0, 0.9f);
         drawButton(batch, font, playButton, es ? "JUGAR" : "PLAY");
         drawButton(batch, font, learnButton, es ? "APRENDER" : "LEARN");
-        batch.B(0, 0.4f, 1, 0.9f);
+        batch.setColor(0, 0.4f, 1, 0.9f);
         String str = es ? "SONIDO: " + (GameState.soundOn == 1 ? "S\u00cd" : "NO") : "SOUND: " + (GameState.soundOn == 1 ? "ON" : "OFF");
         drawButton(batch, font, soundButton, str);
         drawButton(batch, font, storeButton, es ? "TIENDA" : "STORE");
 
         // La bandera del idioma elegido se resalta
-        batch.B(1, 1, 1, es ? 1 : 0.3f);
-        batch.v(Assets.texFlagSpanish, spanishButton.e, spanishButton.f, spanishButton.g, spanishButton.h);
-        batch.B(1, 1, 1, es ? 0.3f : 1);
-        batch.v(Assets.texFlagUk, englishButton.e, englishButton.f, englishButton.g, englishButton.h);
+        batch.setColor(1, 1, 1, es ? 1 : 0.3f);
+        batch.draw(Assets.texFlagSpanish, spanishButton.x, spanishButton.y, spanishButton.width, spanishButton.height);
+        batch.setColor(1, 1, 1, es ? 0.3f : 1);
+        batch.draw(Assets.texFlagUk, englishButton.x, englishButton.y, englishButton.width, englishButton.height);
 
-        batch.B(1, 1, 1, 1);
-        batch.y();
+        batch.setColor(1, 1, 1, 1);
+        batch.end();
     }
 
     public void handleInput(float deltaTime) {
-        if (n0.i_2.d.c()) {
-            camera.a(this.touch.j(n0.i_2.d.d(), n0.i_2.d.g(), 0));
-            if (HitTest.containsPoint(this.playButton, this.touch.e, this.touch.f)) {
+        if (Gdx.input.justTouched()) {
+            camera.unproject(this.touch.set(Gdx.input.getX(), Gdx.input.getY(), 0));
+            if (HitTest.containsPoint(this.playButton, this.touch.x, this.touch.y)) {
                 Assets.applySoundVolume(Assets.soundClick);
                 menuChoice = 2;
-                this.owner.p(new CountryQuizScreen(owner));
+                this.owner.setScreen(new CountryQuizScreen(owner));
             }
-            if (HitTest.containsPoint(this.learnButton, this.touch.e, this.touch.f)) {
+            if (HitTest.containsPoint(this.learnButton, this.touch.x, this.touch.y)) {
                 Assets.applySoundVolume(Assets.soundClick);
                 menuChoice = 1;
-                this.owner.p(new PlayScreen(owner));
+                this.owner.setScreen(new PlayScreen(owner));
             }
-            if (HitTest.containsPoint(this.spanishButton, this.touch.e, this.touch.f)) {
+            if (HitTest.containsPoint(this.spanishButton, this.touch.x, this.touch.y)) {
                 setLanguage("es");
             }
-            if (HitTest.containsPoint(this.englishButton, this.touch.e, this.touch.f)) {
+            if (HitTest.containsPoint(this.englishButton, this.touch.x, this.touch.y)) {
                 setLanguage("en");
             }
-            if (HitTest.containsPoint(this.soundButton, this.touch.e, this.touch.f)) {
+            if (HitTest.containsPoint(this.soundButton, this.touch.x, this.touch.y)) {
                 Assets.applySoundVolume(Assets.soundClick);
                 GameState.soundOn = GameState.soundOn == 1 ? 0 : 1;
                 GameState.save();
             }
-            if (HitTest.containsPoint(this.storeButton, this.touch.e, this.touch.f)) {
+            if (HitTest.containsPoint(this.storeButton, this.touch.x, this.touch.y)) {
                 Assets.applySoundVolume(Assets.soundClick);
                 // LauncherScreen abre la tienda al soltar el toque
                 LauncherScreen.openStorePending = true;

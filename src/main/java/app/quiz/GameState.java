@@ -1,6 +1,7 @@
 package app.quiz;
 
-import n0.o_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 
 public class GameState {
     
@@ -37,43 +38,43 @@ public class GameState {
     
     public static void load() {
         // Get preference file
-        o_2 prefs = n0.i_2.a.i("geographyplussettings");
+        Preferences prefs = Gdx.app.getPreferences("geographyplussettings");
         // Verifica si la key idioma contiene un code correcto
-        String code = prefs.c("idioma");
+        String code = prefs.getString("idioma");
 
         if (code.equals("es") || code.equals("en")) {
-            GameState.level = prefs.d("nivel");
-            GameState.playRounds = prefs.d("partidasJugar");
-            GameState.learnRounds = prefs.d("partidasAprender");
-            GameState.continentChoice = prefs.d("continenteElegido");
-            GameState.capitalsOn = prefs.d("seccionCapitales");
-            GameState.flagsOn = prefs.d("seccionBanderas");
-            GameState.continentsOn = prefs.d("seccionContinentes");
-            GameState.mapOn = prefs.d("seccionMapa");
-            GameState.currencyOn = prefs.d("seccionMoneda");
-            GameState.areaOn = prefs.d("seccionAreaPoblacion");
-            GameState.questionCount = prefs.d("preguntasOpc");
-            GameState.soundOn = prefs.d("sonido");
+            GameState.level = prefs.getInteger("nivel");
+            GameState.playRounds = prefs.getInteger("partidasJugar");
+            GameState.learnRounds = prefs.getInteger("partidasAprender");
+            GameState.continentChoice = prefs.getInteger("continenteElegido");
+            GameState.capitalsOn = prefs.getInteger("seccionCapitales");
+            GameState.flagsOn = prefs.getInteger("seccionBanderas");
+            GameState.continentsOn = prefs.getInteger("seccionContinentes");
+            GameState.mapOn = prefs.getInteger("seccionMapa");
+            GameState.currencyOn = prefs.getInteger("seccionMoneda");
+            GameState.areaOn = prefs.getInteger("seccionAreaPoblacion");
+            GameState.questionCount = prefs.getInteger("preguntasOpc");
+            GameState.soundOn = prefs.getInteger("sonido");
             
-            Assets.languageCode = prefs.c("idioma");
+            Assets.languageCode = prefs.getString("idioma");
         }
     }
 
     public static void save() {
-        o_2 prefs = n0.i_2.a.i("geographyplussettings");
-        prefs.b("nivel", GameState.level);
-        prefs.b("partidasJugar", GameState.playRounds);
-        prefs.b("partidasAprender", GameState.learnRounds);
-        prefs.b("continenteElegido", GameState.continentChoice);
-        prefs.b("seccionCapitales", GameState.capitalsOn);
-        prefs.b("seccionBanderas", GameState.flagsOn);
-        prefs.b("seccionContinentes", GameState.continentsOn);
-        prefs.b("seccionMapa", GameState.mapOn);
-        prefs.b("seccionMoneda",  GameState.currencyOn);
-        prefs.b("seccionAreaPoblacion", GameState.areaOn);
-        prefs.b("preguntasOpc", GameState.questionCount);
-        prefs.b("sonido", GameState.soundOn);
-        prefs.a("idioma", Assets.languageCode);
+        Preferences prefs = Gdx.app.getPreferences("geographyplussettings");
+        prefs.putInteger("nivel", GameState.level);
+        prefs.putInteger("partidasJugar", GameState.playRounds);
+        prefs.putInteger("partidasAprender", GameState.learnRounds);
+        prefs.putInteger("continenteElegido", GameState.continentChoice);
+        prefs.putInteger("seccionCapitales", GameState.capitalsOn);
+        prefs.putInteger("seccionBanderas", GameState.flagsOn);
+        prefs.putInteger("seccionContinentes", GameState.continentsOn);
+        prefs.putInteger("seccionMapa", GameState.mapOn);
+        prefs.putInteger("seccionMoneda",  GameState.currencyOn);
+        prefs.putInteger("seccionAreaPoblacion", GameState.areaOn);
+        prefs.putInteger("preguntasOpc", GameState.questionCount);
+        prefs.putInteger("sonido", GameState.soundOn);
+        prefs.putString("idioma", Assets.languageCode);
         prefs.flush();
     }
 }

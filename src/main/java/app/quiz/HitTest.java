@@ -1,8 +1,10 @@
 package app.quiz;
 
+import com.badlogic.gdx.math.Rectangle;
+
 public class HitTest {
 
-    public static boolean containsPoint(v0.f_2 block, float x, float y) {
-        return block.e <= x && block.e + block.g >= x && block.f <= y && block.f + block.h >= y;
+    public static boolean containsPoint(Rectangle block, float x, float y) {
+        return block.x <= x && block.x + block.width >= x && block.y <= y && block.y + block.height >= y;
     }
 }

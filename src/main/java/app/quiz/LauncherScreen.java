@@ -1,6 +1,11 @@
 package app.quiz;
 
-public class LauncherScreen extends n0.h_2 implements n0.l_2 {
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
+
+public class LauncherScreen extends Game implements InputProcessor {
 
     public static boolean openStorePending = false;
     public static boolean sharePending = false;
@@ -15,23 +20,23 @@ public class LauncherScreen extends n0.h_2 implements n0.l_2 {
     }
 
     @Override
-    public void c() {
-        super.c();
-        this.o().c();
+    public void dispose() {
+        super.dispose();
+        this.getScreen().dispose();
     }
 
     @Override
-    public boolean e(int screenX, int screenY, int pointer, int button) {
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         return false;
     }
 
     @Override
-    public boolean f(int screenX, int screenY) {
+    public boolean mouseMoved(int screenX, int screenY) {
         return false;
     }
 
     @Override
-    public boolean g(int screenX, int screenY, int pointer, int button) {
+    public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 
         if (openStorePending) {
             openStorePending = false;
@@ -53,36 +58,36 @@ public class LauncherScreen extends n0.h_2 implements n0.l_2 {
     }
 
     @Override
-    public boolean h(char character) {
+    public boolean keyTyped(char character) {
         return false;
     }
 
     @Override
-    public boolean i(float amountX, float amountY) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
     @Override
-    public void j() {
-        n0.i_2.d.b(true);
+    public void create() {
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
         GameState.load();
         Assets.loadResources();
-        n0.i_2.d.a(this);
-        this.p(new GameScreen(this));
+        Gdx.input.setInputProcessor(this);
+        this.setScreen(new GameScreen(this));
     }
 
     @Override
-    public boolean k(int screenX, int screenY, int pointer) {
+    public boolean touchDragged(int screenX, int screenY, int pointer) {
         return false;
     }
 
     @Override
-    public boolean l(int keycode) {
+    public boolean keyUp(int keycode) {
         return false;
     }
 
     @Override
-    public boolean m(int keycode) {
+    public boolean keyDown(int keycode) {
         // Tecla Atrás
         if (keycode == 4) {
             shell.showMenu();

@@ -31,7 +31,7 @@ class CountryQuizScreenTest extends GameTest {
         GameState.areaOn = on[5];
         GameState.continentChoice = region;
         touch(160, 35);
-        return (CountryQuizScreen) game.o();
+        return (CountryQuizScreen) game.getScreen();
     }
 
     void answer(CountryQuizScreen quiz, int n) {
@@ -129,7 +129,7 @@ class CountryQuizScreenTest extends GameTest {
 
         start();
         touch(160, 349);
-        CountryQuizScreen quiz = (CountryQuizScreen) game.o();
+        CountryQuizScreen quiz = (CountryQuizScreen) game.getScreen();
         frames(170);
         assertEquals(3, CountryQuizScreen.phase);
         assertEquals(5000, RoundTimer.timeLeft);
@@ -151,6 +151,6 @@ class CountryQuizScreenTest extends GameTest {
         touch(160, 199);
         verify(shell).shareGame("Share High Score");
         touch(160, 400);
-        assertInstanceOf(GameScreen.class, game.o());
+        assertInstanceOf(GameScreen.class, game.getScreen());
     }
 }

@@ -14,11 +14,11 @@ class GameScreenTest extends GameTest {
     void learnOpensTheOptionsAndPlayARound() {
         start();
         touch(160, 289);
-        assertInstanceOf(PlayScreen.class, game.o());
+        assertInstanceOf(PlayScreen.class, game.getScreen());
         assertEquals(1, GameScreen.menuChoice);
         start();
         touch(160, 349);
-        assertInstanceOf(CountryQuizScreen.class, game.o());
+        assertInstanceOf(CountryQuizScreen.class, game.getScreen());
         assertEquals(2, GameScreen.menuChoice);
     }
 

@@ -19,7 +19,7 @@ class LauncherScreenTest extends GameTest {
         start();
         verify(Gdx.input).setCatchKey(Input.Keys.BACK, true);
         verify(Gdx.input).setInputProcessor(game);
-        assertInstanceOf(GameScreen.class, game.o());
+        assertInstanceOf(GameScreen.class, game.getScreen());
     }
 
     @Test
