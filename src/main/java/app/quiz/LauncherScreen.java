@@ -89,7 +89,7 @@ public class LauncherScreen extends Game implements InputProcessor {
     @Override
     public boolean keyDown(int keycode) {
         // Tecla Atrás
-        if (keycode == 4) {
+        if (keycode == Input.Keys.BACK) {
             shell.showMenu();
             return true;
         }

@@ -60,7 +60,7 @@ class LauncherScreenTest extends GameTest {
     @Test
     void theBackKeyShowsTheMenu() {
         start();
-        game.keyDown(4);
+        game.keyDown(Input.Keys.BACK);
         verify(shell).showMenu();
     }
 
