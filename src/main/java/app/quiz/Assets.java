@@ -138,7 +138,7 @@ public class Assets {
      * Copied from GameState.siteUrl when this class is initialised. The field keeps the
      * reference it received at that moment, so a later reassignment of siteUrl is not seen here.
      */
-    public static String appId = GameState.siteUrl;;
+    public static String appId = GameState.siteUrl;
 
     /**
      * Must run before any media field is read. A second call rebuilds every object and overwrites

@@ -34,10 +34,10 @@ public class BouncingSprite {
                 speed = 0;
             else if (timer.timeLeft < 5)
                 // Por debajo de 5 segundos se mueve lentamente
-                speed = (float) 0.25;
+                speed = 0.25f;
             else
                 // Por encima de 5 segundos se mantiene a velocidad constante
-                speed = (float) (0.25 * 2);
+                speed = 0.25f * 2;
             if (posX > 529 || posX < 0)
                 // Invierte la dirección del movimiento
                 direction = -direction;
@@ -48,7 +48,7 @@ public class BouncingSprite {
             Assets.regionPlaceholder.setRegion((int) posX, 0, 320, 480);
         }
         // Dibuja la región en la posición de la cámara
-        this.batch.draw(Assets.regionPlaceholder, (float) (sprite.position.x - 5), (float) (sprite.position.y - 7.5), 10, 15);
+        this.batch.draw(Assets.regionPlaceholder, sprite.position.x - 5, sprite.position.y - 7.5f, 10, 15);
         this.batch.end();
     }
 

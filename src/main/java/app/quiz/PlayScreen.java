@@ -120,7 +120,7 @@ implements Screen {
             str2 = GameState.questionCount * 10 + " Questions";
         }
         this.font.setText(Assets.fontMain, str2);
-        Assets.fontMain.draw(batch, str2, (float)161 - this.font.width / 2.0f, 404);
+        Assets.fontMain.draw(batch, str2, 161 - this.font.width / 2.0f, 404);
         Assets.fontMain.getData().setScale(1);
         batch.draw(Assets.pixelTiny, 60, 326, 2, 36);
         batch.draw(Assets.pixelTiny, 258, 326, 2, 38);
@@ -197,9 +197,9 @@ implements Screen {
             }
         }
         this.font.setText(Assets.fontMain, str2);
-        Assets.fontMain.draw(batch, str2, (float)161 - this.font.width / 2.0f, 354);
+        Assets.fontMain.draw(batch, str2, 161 - this.font.width / 2.0f, 354);
         Assets.fontMain.getData().setScale(1);
-        Byte by = 0;
+        byte by = 0;
         int n = 0;
         while (n < 6) {
             batch.draw(Assets.pixelTiny, 42, 287 - n * 40, 32, 2);
@@ -243,11 +243,11 @@ implements Screen {
                     by = 1;
                 }
             }
-            if (by.byteValue() == 1) {
+            if (by == 1) {
                 Assets.fontMain.draw(batch, "X", 51, 310 - n * 40);
             }
             this.font.setText(Assets.fontMain, str2);
-            Assets.fontMain.draw(batch, str2, (float)86, 310 - n * 40);
+            Assets.fontMain.draw(batch, str2, 86, 310 - n * 40);
             ++n;
         }
 
@@ -269,7 +269,7 @@ implements Screen {
         }
         
         batch.setColor(0, 1, 0, 0.9f);
-        batch.draw(Assets.bannerPanel, (int)(160 - panelWidth / 2), 16, panelWidth, 38);
+        batch.draw(Assets.bannerPanel, 160 - panelWidth / 2, 16, panelWidth, 38);
 
         if (panelHeight > 200) {
             if (Assets.languageCode.equals("es")) {
@@ -279,7 +279,7 @@ implements Screen {
             }
             
             this.font.setText(Assets.fontMain, str1);
-            Assets.fontMain.draw(batch, str1, (float)161 - this.font.width / 2.0f, 44);
+            Assets.fontMain.draw(batch, str1, 161 - this.font.width / 2.0f, 44);
         }
 
         batch.setColor(1, 1, 1, 1);

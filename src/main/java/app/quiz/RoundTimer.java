@@ -27,7 +27,6 @@ public class RoundTimer {
 			}
 		}
 		if (timeLeft <= 0) {
-			timeLeft = 16.0f;
 			timeLeft = (CountryQuizScreen.answerState == 1) ? 16.5f : 5000;
 			CountryQuizScreen.phase = 3;
 		}
