@@ -2,7 +2,7 @@
  * Holds the quiz's country tables as static string arrays and the shared media objects, and fills
  * in the media and language settings when loadResources runs. Every table is indexed by the same
  * country position, so one index picks a country's name, capital, population, area, currency,
- * continent, two-letter code and flag-size string. The Spanish arrays mirror the English ones
+ * continent, two-letter code and map position. The Spanish arrays mirror the English ones
  * entry for entry. loadResources first settles languageCode, then writes the share text and links
  * into GameState, then loads the item texture before building pieces from it, and finally loads
  * the font and six sounds. All fields are static and mutable, so code that reads the media fields
@@ -40,7 +40,7 @@ public class Assets {
      * each through loadTexture with a path under data/.
      */
     public static Texture texturePlaceholder, texItems, texExtra, texFlagSpanish, texFlagUk, texWorldMap;
-    public static TextureRegion regionPlaceholder;
+    public static TextureRegion mapBackground;
     /**
      * languageCode starts null. loadResources fills it only while it is still null, reducing the
      * device language to "es" or "en". A value stored here beforehand therefore wins and is never
@@ -52,7 +52,7 @@ public class Assets {
      */
     public static BitmapFont fontMain;
     /**
-     * All six are assigned in loadResources and stay null until then. applySoundVolume is the only
+     * All six are assigned in loadResources and stay null until then. playSound is the only
      * method here that acts on one of them.
      */
     public static Sound soundDe, soundClick, soundHighJump, soundHit, soundRight, soundWrong;
@@ -132,7 +132,7 @@ public class Assets {
      * entry means splitting on 'x' and parsing both halves. A leading zero, as in "072", parses to
      * 72 under Integer.parseInt.
      */
-    public static String[] flagSizes = {"756x360", "694x400", "198x350", "794x468", "328x500", "666x380", "727x397", "498x438", "730x248", "860x358", "194x400", "818x436", "779x424", "586x440", "504x298", "558x388", "570x346", "630x370", "542x472", "758x424", "482x320", "470x292", "508x330", "744x412", "544x550", "832x358", "466x342", "564x306", "272x456", "574x484", "294x570", "582x464", "530x296", "560x420", "484x380", "186x270", "566x460", "456x372", "266x492", "598x370", "658x366", "712x384", "760x452", "654x336", "294x446", "600x396", "473x443", "611x423", "829x344", "813x398", "582x362", "572x517", "545x322", "850x540", "701x445", "606x520", "461x444", "510x452", "276x569", "491x296", "472x430", "502x417", "571x504", "662x312", "258x470", "768x430", "468x416", "224x422", "553x506", "526x502", "436x425", "560x520", "257x403", "559x470", "536x346", "454x345", "501x364", "528x424", "518x305", "489x302", "446x435", "606x451", "295x513", "530x317", "557x474", "280x412", "555x288", "273x411", "483x437", "519x239", "609x342", "561x445", "516x315", "233x424", "499x317", "674x347", "572x373", "534x328", "546x334", "801x401", "479x441", "525x388", "578x375", "313x531", "764x411", "879x482", "229x427", "238x430", "583x422", "684x338", "502x276", "530x309", "443x441", "552x232", "501x245", "625x398", "643x346", "533x446", "764x460", "597x335", "454x291", "526x327", "240x437", "517x324", "556x315", "957x594", "576x365", "290x414", "449x446", "543x279", "320x561", "254x440", "446x409", "764x320", "519x468", "532x339", "601x342", "635x408", "260x414", "609x380", "549x272", "524x528", "536x337", "543x528", "516x320", "555x551", "431x426", "434x432", "508x467", "564x541", "635x521", "548x263", "302x435", "568x362", "505x461", "974x514", "617x392", "598x500", "311x451", "595x433", "616x390", "728x386", "529x333", "922x492", "411x423", "492x305", "320x454", "791x402", "303x424", "516x360", "682x460", "797x449", "228x417", "424x227", "258x396", "308x429", "072x521", "943x508", "937x525", "999x504", "492x465", "303x427", "879x427", "601x503", "284x430", "969x526", "297x413", "301x432", "903x445", "302x439", "037x458", "467x307", "630x478", "303x417", "480x334", "462x286", "302x420", "282x428", "948x450", "300x375", "467x306", "974x514", "360x134", "884x420", "301x416", "456x242", "248x408", "301x413", "506x316", "493x330", "510x329", "462x356", "296x412", "040x543", "275x401", "850x445", "964x514", "301x414", "960x489", "935x465", "300x418", "301x413", "461x510", "980x520", "943x549", "769x495", "973x490", "510x336", "747x500", "666x630", "127x557", "373x646"};
+    public static String[] mapPositions = {"756x360", "694x400", "198x350", "794x468", "328x500", "666x380", "727x397", "498x438", "730x248", "860x358", "194x400", "818x436", "779x424", "586x440", "504x298", "558x388", "570x346", "630x370", "542x472", "758x424", "482x320", "470x292", "508x330", "744x412", "544x550", "832x358", "466x342", "564x306", "272x456", "574x484", "294x570", "582x464", "530x296", "560x420", "484x380", "186x270", "566x460", "456x372", "266x492", "598x370", "658x366", "712x384", "760x452", "654x336", "294x446", "600x396", "473x443", "611x423", "829x344", "813x398", "582x362", "572x517", "545x322", "850x540", "701x445", "606x520", "461x444", "510x452", "276x569", "491x296", "472x430", "502x417", "571x504", "662x312", "258x470", "768x430", "468x416", "224x422", "553x506", "526x502", "436x425", "560x520", "257x403", "559x470", "536x346", "454x345", "501x364", "528x424", "518x305", "489x302", "446x435", "606x451", "295x513", "530x317", "557x474", "280x412", "555x288", "273x411", "483x437", "519x239", "609x342", "561x445", "516x315", "233x424", "499x317", "674x347", "572x373", "534x328", "546x334", "801x401", "479x441", "525x388", "578x375", "313x531", "764x411", "879x482", "229x427", "238x430", "583x422", "684x338", "502x276", "530x309", "443x441", "552x232", "501x245", "625x398", "643x346", "533x446", "764x460", "597x335", "454x291", "526x327", "240x437", "517x324", "556x315", "957x594", "576x365", "290x414", "449x446", "543x279", "320x561", "254x440", "446x409", "764x320", "519x468", "532x339", "601x342", "635x408", "260x414", "609x380", "549x272", "524x528", "536x337", "543x528", "516x320", "555x551", "431x426", "434x432", "508x467", "564x541", "635x521", "548x263", "302x435", "568x362", "505x461", "974x514", "617x392", "598x500", "311x451", "595x433", "616x390", "728x386", "529x333", "922x492", "411x423", "492x305", "320x454", "791x402", "303x424", "516x360", "682x460", "797x449", "228x417", "424x227", "258x396", "308x429", "072x521", "943x508", "937x525", "999x504", "492x465", "303x427", "879x427", "601x503", "284x430", "969x526", "297x413", "301x432", "903x445", "302x439", "037x458", "467x307", "630x478", "303x417", "480x334", "462x286", "302x420", "282x428", "948x450", "300x375", "467x306", "974x514", "360x134", "884x420", "301x416", "456x242", "248x408", "301x413", "506x316", "493x330", "510x329", "462x356", "296x412", "040x543", "275x401", "850x445", "964x514", "301x414", "960x489", "935x465", "300x418", "301x413", "461x510", "980x520", "943x549", "769x495", "973x490", "510x336", "747x500", "666x630", "127x557", "373x646"};
 
     /**
      * Copied from GameState.siteUrl when this class is initialised. The field keeps the
@@ -179,7 +179,7 @@ public class Assets {
         // built, because each of them receives that reference. The order among the other texture
         // loads does not matter.
         texWorldMap = loadTexture("data/mapamundi.png");
-        regionPlaceholder = new TextureRegion(texWorldMap, 0, 0, 320, 480);
+        mapBackground = new TextureRegion(texWorldMap, 0, 0, 320, 480);
         // The two flag textures come from the data/64/ folder, separate from the main texture, and
         // are loaded whatever languageCode is.
         texFlagSpanish = loadTexture("data/64/es.png");
@@ -238,7 +238,7 @@ public class Assets {
      * any other value, the method does nothing. A null sound throws NullPointerException only when
      * soundOn is 1, because otherwise the argument is never dereferenced.
      */
-    public static void applySoundVolume(Sound sound) {
+    public static void playSound(Sound sound) {
         if (GameState.soundOn == 1) {
             sound.play(0.1f);
         }

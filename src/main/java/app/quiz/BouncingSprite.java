@@ -6,24 +6,24 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 // Desplaza la región de fondo de un extremo a otro mientras corre el reloj
 public class BouncingSprite {
     RoundTimer timer;
-    OrthographicCamera sprite;
+    OrthographicCamera camera;
     SpriteBatch batch;
     static float posX = 264, speed = 0, direction = 1;
 
     public BouncingSprite(SpriteBatch batch, RoundTimer timer) {
         this.timer = timer;
-        sprite = new OrthographicCamera(10, 15);
-        sprite.position.set(5, 7.5f, 0);
+        camera = new OrthographicCamera(10, 15);
+        camera.position.set(5, 7.5f, 0);
         this.batch = batch;
     }
 
     public void render() {
-        sprite.update();
-        this.batch.setProjectionMatrix(sprite.combined);
-        drawBall();
+        camera.update();
+        this.batch.setProjectionMatrix(camera.combined);
+        drawBackground();
     }
 
-    public void drawBall() {
+    public void drawBackground() {
         this.batch.disableBlending();
         this.batch.begin();
 
@@ -45,10 +45,10 @@ public class BouncingSprite {
             // La posición será la posición actual + velocidad * dirección
             posX = posX + speed * direction;
             // Ajusta la región visible de la textura a partir de la posición actual
-            Assets.regionPlaceholder.setRegion((int) posX, 0, 320, 480);
+            Assets.mapBackground.setRegion((int) posX, 0, 320, 480);
         }
         // Dibuja la región en la posición de la cámara
-        this.batch.draw(Assets.regionPlaceholder, sprite.position.x - 5, sprite.position.y - 7.5f, 10, 15);
+        this.batch.draw(Assets.mapBackground, camera.position.x - 5, camera.position.y - 7.5f, 10, 15);
         this.batch.end();
     }
 

@@ -33,7 +33,7 @@ implements Screen, RoundTimer.Shell {
 
     OrthographicCamera camera;
     SpriteBatch batch;
-    GlyphLayout font;
+    GlyphLayout layout;
     RoundTimer timer;
     BouncingSprite sprite;
     Rectangle[] answerButtons = new Rectangle[4];
@@ -55,7 +55,7 @@ implements Screen, RoundTimer.Shell {
         camera = new OrthographicCamera(320, 480);
         camera.position.set(160, 240, 0);
         batch = new SpriteBatch();
-        font = new GlyphLayout();
+        layout = new GlyphLayout();
         timer = new RoundTimer(this);
         sprite = new BouncingSprite(batch, timer);
 
@@ -153,7 +153,7 @@ implements Screen, RoundTimer.Shell {
             question = es ? "\u00bfQu\u00e9 pa\u00eds est\u00e1 marcado?" : "Which country is marked?";
             subject = "";
             // El mapa se recorta centrado en el punto del país
-            String[] point = Assets.flagSizes[country].split("x");
+            String[] point = Assets.mapPositions[country].split("x");
             mapWindow = new TextureRegion(Assets.texWorldMap, Integer.parseInt(point[0]) - 150, Integer.parseInt(point[1]) - 90, 300, 180);
             askFrom(names);
         } else if (section == 4) {
@@ -211,25 +211,25 @@ implements Screen, RoundTimer.Shell {
         batch.begin();
         if (phase == 4) {
             str = (es ? "Puntuaci\u00f3n: " : "Score: ") + score;
-            font.setText(Assets.fontMain, str);
-            Assets.fontMain.draw(batch, str, 160 - font.width / 2, 300);
+            layout.setText(Assets.fontMain, str);
+            Assets.fontMain.draw(batch, str, 160 - layout.width / 2, 300);
             batch.setColor(0, 1, 0, 0.9f);
-            GameScreen.drawButton(batch, font, shareButton, es ? "COMPARTIR" : "SHARE");
+            GameScreen.drawButton(batch, layout, shareButton, es ? "COMPARTIR" : "SHARE");
             str = es ? "Toca para volver" : "Touch to go back";
-            font.setText(Assets.fontMain, str);
-            Assets.fontMain.draw(batch, str, 160 - font.width / 2, 100);
+            layout.setText(Assets.fontMain, str);
+            Assets.fontMain.draw(batch, str, 160 - layout.width / 2, 100);
         } else {
             Assets.fontMain.draw(batch, questionNumber + "/" + GameState.questionCount * 10, 16, 470);
             str = "" + (RoundTimer.timeLeft < 5000 ? (int) RoundTimer.timeLeft : 0);
-            font.setText(Assets.fontMain, str);
-            Assets.fontMain.draw(batch, str, 160 - font.width / 2, 470);
+            layout.setText(Assets.fontMain, str);
+            Assets.fontMain.draw(batch, str, 160 - layout.width / 2, 470);
             str = (es ? "Puntos: " : "Score: ") + score;
-            font.setText(Assets.fontMain, str);
-            Assets.fontMain.draw(batch, str, 304 - font.width, 470);
-            font.setText(Assets.fontMain, question);
-            Assets.fontMain.draw(batch, question, 160 - font.width / 2, 435);
-            font.setText(Assets.fontMain, subject);
-            Assets.fontMain.draw(batch, subject, 160 - font.width / 2, 410);
+            layout.setText(Assets.fontMain, str);
+            Assets.fontMain.draw(batch, str, 304 - layout.width, 470);
+            layout.setText(Assets.fontMain, question);
+            Assets.fontMain.draw(batch, question, 160 - layout.width / 2, 435);
+            layout.setText(Assets.fontMain, subject);
+            Assets.fontMain.draw(batch, subject, 160 - layout.width / 2, 410);
 
             if (flag != null) {
                 batch.draw(flag, 96, 250, 128, 80);
@@ -248,7 +248,7 @@ implements Screen, RoundTimer.Shell {
                 } else {
                     batch.setColor(0, 0.4f, 1, 0.9f);
                 }
-                GameScreen.drawButton(batch, font, answerButtons[n], answers.get(n));
+                GameScreen.drawButton(batch, layout, answerButtons[n], answers.get(n));
             }
         }
         batch.setColor(1, 1, 1, 1);
@@ -259,7 +259,7 @@ implements Screen, RoundTimer.Shell {
         if (Gdx.input.justTouched()) {
             camera.unproject(this.touch.set(Gdx.input.getX(), Gdx.input.getY(), 0));
             if (phase == 4) {
-                Assets.applySoundVolume(Assets.soundClick);
+                Assets.playSound(Assets.soundClick);
                 if (HitTest.containsPoint(this.shareButton, this.touch.x, this.touch.y)) {
                     // LauncherScreen comparte al soltar el toque
                     LauncherScreen.sharePending = true;
@@ -273,7 +273,7 @@ implements Screen, RoundTimer.Shell {
                     if (HitTest.containsPoint(this.answerButtons[n], this.touch.x, this.touch.y)) {
                         chosen = n;
                         answerState = n == rightAnswer ? 1 : 2;
-                        Assets.applySoundVolume(answerState == 1 ? Assets.soundRight : Assets.soundWrong);
+                        Assets.playSound(answerState == 1 ? Assets.soundRight : Assets.soundWrong);
                         phase = 1;
                     }
                 }

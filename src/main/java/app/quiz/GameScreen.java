@@ -19,7 +19,7 @@ implements Screen {
 
     OrthographicCamera camera;
     SpriteBatch batch;
-    GlyphLayout font;
+    GlyphLayout layout;
     Rectangle playButton, learnButton;
     Rectangle spanishButton, englishButton;
     Rectangle soundButton, storeButton;
@@ -31,7 +31,7 @@ implements Screen {
         camera = new OrthographicCamera(320, 480);
         camera.position.set(160, 240, 0);
         batch = new SpriteBatch();
-        font = new GlyphLayout();
+        layout = new GlyphLayout();
 
         playButton = new Rectangle(47, 330, 226, 38);
         learnButton = new Rectangle(47, 270, 226, 38);
@@ -73,14 +73,14 @@ implements Screen {
     }
 
     // Dibuja un botón con su texto centrado, reducido si no cabe
-    static void drawButton(SpriteBatch batch, GlyphLayout font, Rectangle button, String text) {
+    static void drawButton(SpriteBatch batch, GlyphLayout layout, Rectangle button, String text) {
         batch.draw(Assets.bannerPanel, button.x, button.y, button.width, button.height);
-        font.setText(Assets.fontMain, text);
-        if (font.width > button.width - 8) {
+        layout.setText(Assets.fontMain, text);
+        if (layout.width > button.width - 8) {
             Assets.fontMain.getData().setScale(0.8f, 1);
-            font.setText(Assets.fontMain, text);
+            layout.setText(Assets.fontMain, text);
         }
-        Assets.fontMain.draw(batch, text, button.x + button.width / 2 - font.width / 2, button.y + 28);
+        Assets.fontMain.draw(batch, text, button.x + button.width / 2 - layout.width / 2, button.y + 28);
         Assets.fontMain.getData().setScale(1);
     }
 
@@ -93,7 +93,7 @@ implements Screen {
         batch.disableBlending();
 
         batch.begin();
-        batch.draw(Assets.regionPlaceholder, 0, 0, 320, 480);
+        batch.draw(Assets.mapBackground, 0, 0, 320, 480);
         batch.end();
 
         batch.enableBlending();
@@ -103,12 +103,12 @@ implements Screen {
         }
 
         batch.setColor(0, 1, 0, 0.9f);
-        drawButton(batch, font, playButton, es ? "JUGAR" : "PLAY");
-        drawButton(batch, font, learnButton, es ? "APRENDER" : "LEARN");
+        drawButton(batch, layout, playButton, es ? "JUGAR" : "PLAY");
+        drawButton(batch, layout, learnButton, es ? "APRENDER" : "LEARN");
         batch.setColor(0, 0.4f, 1, 0.9f);
         String str = es ? "SONIDO: " + (GameState.soundOn == 1 ? "S\u00cd" : "NO") : "SOUND: " + (GameState.soundOn == 1 ? "ON" : "OFF");
-        drawButton(batch, font, soundButton, str);
-        drawButton(batch, font, storeButton, es ? "TIENDA" : "STORE");
+        drawButton(batch, layout, soundButton, str);
+        drawButton(batch, layout, storeButton, es ? "TIENDA" : "STORE");
 
         // La bandera del idioma elegido se resalta
         batch.setColor(1, 1, 1, es ? 1 : 0.3f);
@@ -124,12 +124,12 @@ implements Screen {
         if (Gdx.input.justTouched()) {
             camera.unproject(this.touch.set(Gdx.input.getX(), Gdx.input.getY(), 0));
             if (HitTest.containsPoint(this.playButton, this.touch.x, this.touch.y)) {
-                Assets.applySoundVolume(Assets.soundClick);
+                Assets.playSound(Assets.soundClick);
                 menuChoice = 2;
                 this.owner.setScreen(new CountryQuizScreen(owner));
             }
             if (HitTest.containsPoint(this.learnButton, this.touch.x, this.touch.y)) {
-                Assets.applySoundVolume(Assets.soundClick);
+                Assets.playSound(Assets.soundClick);
                 menuChoice = 1;
                 this.owner.setScreen(new PlayScreen(owner));
             }
@@ -140,12 +140,12 @@ implements Screen {
                 setLanguage("en");
             }
             if (HitTest.containsPoint(this.soundButton, this.touch.x, this.touch.y)) {
-                Assets.applySoundVolume(Assets.soundClick);
+                Assets.playSound(Assets.soundClick);
                 GameState.soundOn = GameState.soundOn == 1 ? 0 : 1;
                 GameState.save();
             }
             if (HitTest.containsPoint(this.storeButton, this.touch.x, this.touch.y)) {
-                Assets.applySoundVolume(Assets.soundClick);
+                Assets.playSound(Assets.soundClick);
                 // LauncherScreen abre la tienda al soltar el toque
                 LauncherScreen.openStorePending = true;
             }
@@ -153,7 +153,7 @@ implements Screen {
     }
 
     void setLanguage(String code) {
-        Assets.applySoundVolume(Assets.soundClick);
+        Assets.playSound(Assets.soundClick);
         Assets.languageCode = code;
         // Recarga los recursos que dependen del idioma
         Assets.loadResources();

@@ -17,7 +17,7 @@ implements Screen {
 
     OrthographicCamera camera;
     SpriteBatch batch;
-    GlyphLayout font;
+    GlyphLayout layout;
     Rectangle questionsDownButton, questionsUpButton;
     Rectangle regionPrevButton, regionNextButton;
     Rectangle sectionsArea;
@@ -34,7 +34,7 @@ implements Screen {
         camera = new OrthographicCamera(320, 480);
         camera.position.set(160, 240, 0);
         batch = new SpriteBatch();
-        font = new GlyphLayout();
+        layout = new GlyphLayout();
 
         questionsDownButton = new Rectangle(0, 368, 108, 50);
         questionsUpButton = new Rectangle(212, 368, 108, 50);
@@ -76,7 +76,7 @@ implements Screen {
     }
 
     public void draw(float deltaTime) {
-        String str1 = "";
+        String learnLabel = "";
         // Limpia la pantalla
         Gdx.gl.glClearColor(1, 0, 0, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -85,7 +85,7 @@ implements Screen {
         batch.disableBlending();
 
         batch.begin();
-        batch.draw(Assets.regionPlaceholder, 0, 0, 320, 480);
+        batch.draw(Assets.mapBackground, 0, 0, 320, 480);
         batch.end();
 
         batch.enableBlending();
@@ -115,12 +115,12 @@ implements Screen {
             Assets.fontMain.setColor(1, 1, 1, 1);
         }
         Assets.fontMain.getData().setScale(0.8f, 1);
-        String str2 = GameState.questionCount * 10 + " Preguntas";
+        String label = GameState.questionCount * 10 + " Preguntas";
         if (Assets.languageCode.equals("en")) {
-            str2 = GameState.questionCount * 10 + " Questions";
+            label = GameState.questionCount * 10 + " Questions";
         }
-        this.font.setText(Assets.fontMain, str2);
-        Assets.fontMain.draw(batch, str2, 161 - this.font.width / 2.0f, 404);
+        this.layout.setText(Assets.fontMain, label);
+        Assets.fontMain.draw(batch, label, 161 - this.layout.width / 2.0f, 404);
         Assets.fontMain.getData().setScale(1);
         batch.draw(Assets.pixelTiny, 60, 326, 2, 36);
         batch.draw(Assets.pixelTiny, 258, 326, 2, 38);
@@ -148,106 +148,106 @@ implements Screen {
         if (Assets.languageCode.equals("es")) {
             if (GameState.continentChoice == 0) {
                 Assets.fontMain.getData().setScale(0.8f, 1);
-                str2 = "Todo el Mundo";
+                label = "Todo el Mundo";
             }
             if (GameState.continentChoice == 1) {
-                str2 = "\u00c1frica";
+                label = "\u00c1frica";
             }
             if (GameState.continentChoice == 2) {
-                str2 = "Asia";
+                label = "Asia";
             }
             if (GameState.continentChoice == 3) {
-                str2 = "Europa";
+                label = "Europa";
             }
             if (GameState.continentChoice == 4) {
                 Assets.fontMain.getData().setScale(0.8f, 1);
-                str2 = "Norteam\u00e9rica";
+                label = "Norteam\u00e9rica";
             }
             if (GameState.continentChoice == 5) {
-                str2 = "Ocean\u00eda";
+                label = "Ocean\u00eda";
             }
             if (GameState.continentChoice == 6) {
                 Assets.fontMain.getData().setScale(0.9f, 1);
-                str2 = "Sudam\u00e9rica";
+                label = "Sudam\u00e9rica";
             }
         } else {
             if (GameState.continentChoice == 0) {
                 Assets.fontMain.getData().setScale(0.8f, 1);
-                str2 = "All the World";
+                label = "All the World";
             }
             if (GameState.continentChoice == 1) {
-                str2 = "Africa";
+                label = "Africa";
             }
             if (GameState.continentChoice == 2) {
-                str2 = "Asia";
+                label = "Asia";
             }
             if (GameState.continentChoice == 3) {
-                str2 = "Europe";
+                label = "Europe";
             }
             if (GameState.continentChoice == 4) {
                 Assets.fontMain.getData().setScale(0.8f, 1);
-                str2 = "North America";
+                label = "North America";
             }
             if (GameState.continentChoice == 5) {
-                str2 = "Oceania";
+                label = "Oceania";
             }
             if (GameState.continentChoice == 6) {
                 Assets.fontMain.getData().setScale(0.8f, 1);
-                str2 = "South America";
+                label = "South America";
             }
         }
-        this.font.setText(Assets.fontMain, str2);
-        Assets.fontMain.draw(batch, str2, 161 - this.font.width / 2.0f, 354);
+        this.layout.setText(Assets.fontMain, label);
+        Assets.fontMain.draw(batch, label, 161 - this.layout.width / 2.0f, 354);
         Assets.fontMain.getData().setScale(1);
-        byte by = 0;
+        byte checked = 0;
         int n = 0;
         while (n < 6) {
             batch.draw(Assets.pixelTiny, 42, 287 - n * 40, 32, 2);
             batch.draw(Assets.pixelTiny, 42, 287 - n * 40, 2, 26);
             batch.draw(Assets.pixelTiny, 42, 313 - n * 40, 32, 2);
             batch.draw(Assets.pixelTiny, 72, 287 - n * 40, 2, 26);
-            by = 0;
+            checked = 0;
             if (n == 0) {
-                str2 = Assets.languageCode.equals("en") ? "Capitals" : "Capitales";
+                label = Assets.languageCode.equals("en") ? "Capitals" : "Capitales";
                 if (GameState.capitalsOn == 1) {
-                    by = 1;
+                    checked = 1;
                 }
             }
             if (n == 1) {
-                str2 = Assets.languageCode.equals("en") ? "Flags" : "Banderas";
+                label = Assets.languageCode.equals("en") ? "Flags" : "Banderas";
                 if (GameState.flagsOn == 1) {
-                    by = 1;
+                    checked = 1;
                 }
             }
             if (n == 2) {
-                str2 = Assets.languageCode.equals("en") ? "Continents" : "Continentes";
+                label = Assets.languageCode.equals("en") ? "Continents" : "Continentes";
                 if (GameState.continentsOn == 1) {
-                    by = 1;
+                    checked = 1;
                 }
             }
             if (n == 3) {
-                str2 = Assets.languageCode.equals("en") ? "Map" : "Mapa";
+                label = Assets.languageCode.equals("en") ? "Map" : "Mapa";
                 if (GameState.mapOn == 1) {
-                    by = 1;
+                    checked = 1;
                 }
             }
             if (n == 4) {
-                str2 = Assets.languageCode.equals("en") ? "Currency" : "Moneda";
+                label = Assets.languageCode.equals("en") ? "Currency" : "Moneda";
                 if (GameState.currencyOn == 1) {
-                    by = 1;
+                    checked = 1;
                 }
             }
             if (n == 5) {
-                str2 = Assets.languageCode.equals("en") ? "Area/Popul." : "\u00c1rea/Poblac.";
+                label = Assets.languageCode.equals("en") ? "Area/Popul." : "\u00c1rea/Poblac.";
                 if (GameState.areaOn == 1) {
-                    by = 1;
+                    checked = 1;
                 }
             }
-            if (by == 1) {
+            if (checked == 1) {
                 Assets.fontMain.draw(batch, "X", 51, 310 - n * 40);
             }
-            this.font.setText(Assets.fontMain, str2);
-            Assets.fontMain.draw(batch, str2, 86, 310 - n * 40);
+            this.layout.setText(Assets.fontMain, label);
+            Assets.fontMain.draw(batch, label, 86, 310 - n * 40);
             ++n;
         }
 
@@ -273,13 +273,13 @@ implements Screen {
 
         if (panelHeight > 200) {
             if (Assets.languageCode.equals("es")) {
-                str1 = "APRENDER";
+                learnLabel = "APRENDER";
             } else { 
-                str1 = "LEARN";
+                learnLabel = "LEARN";
             }
             
-            this.font.setText(Assets.fontMain, str1);
-            Assets.fontMain.draw(batch, str1, 161 - this.font.width / 2.0f, 44);
+            this.layout.setText(Assets.fontMain, learnLabel);
+            Assets.fontMain.draw(batch, learnLabel, 161 - this.layout.width / 2.0f, 44);
         }
 
         batch.setColor(1, 1, 1, 1);
@@ -291,18 +291,18 @@ implements Screen {
             camera.unproject(this.touch.set(Gdx.input.getX(), Gdx.input.getY(), 0));
             if (HitTest.containsPoint(this.questionsDownButton, this.touch.x, this.touch.y)) {
                 if (GameState.questionCount > 1) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     GameState.questionCount = GameState.questionCount - 1;
                 }
             }
             if (HitTest.containsPoint(this.questionsUpButton, this.touch.x, this.touch.y)) {
                 if (GameState.questionCount < 5) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     GameState.questionCount = GameState.questionCount + 1;
                 }
             }
             if (HitTest.containsPoint(this.learnButton, this.touch.x, this.touch.y)) {
-                Assets.applySoundVolume(Assets.soundClick);
+                Assets.playSound(Assets.soundClick);
                 // Impide que se deselecciones todas las secciones, se forzaran todas
                 if (GameState.capitalsOn == 0 && GameState.flagsOn == 0 && GameState.continentsOn == 0 && GameState.mapOn == 0 && GameState.currencyOn == 0 && GameState.areaOn == 0) {
                     GameState.capitalsOn = 1;
@@ -322,13 +322,13 @@ implements Screen {
             }
             if (HitTest.containsPoint(this.regionPrevButton, this.touch.x, this.touch.y)) {
                 if (GameState.continentChoice != 0) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     GameState.continentChoice--;
                 }
             }
             if (HitTest.containsPoint(this.regionNextButton, this.touch.x, this.touch.y)) {
                 if (GameState.continentChoice != 6) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     GameState.continentChoice++;
                     if (GameState.continentsOn == 1) {
                         GameState.continentsOn = 0;
@@ -338,7 +338,7 @@ implements Screen {
             // Cada fila de 40 px activa o desactiva una sección
             if (HitTest.containsPoint(this.sectionsArea, this.touch.x, this.touch.y)) {
                 if (this.touch.y < 120 & this.touch.y > 80) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     if (GameState.areaOn == 1) {
                         GameState.areaOn = 0;
                     } else {
@@ -346,7 +346,7 @@ implements Screen {
                     }
                 }
                 if (this.touch.y < 160 & this.touch.y > 120) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     if (GameState.currencyOn == 1) {
                         GameState.currencyOn = 0;
                     } else {
@@ -354,7 +354,7 @@ implements Screen {
                     }
                 }
                 if (this.touch.y < 200 & this.touch.y > 160) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     if (GameState.mapOn == 1) {
                         GameState.mapOn = 0;
                     } else {
@@ -363,20 +363,20 @@ implements Screen {
                 }
                 if (this.touch.y < 240 & this.touch.y > 200) {
                     if (GameState.continentsOn == 1) {
-                        Assets.applySoundVolume(Assets.soundClick);
+                        Assets.playSound(Assets.soundClick);
                         GameState.continentsOn = 0;
                     } else {
                         if (GameState.continentChoice != 0) {
-                            Assets.applySoundVolume(Assets.soundHit);
+                            Assets.playSound(Assets.soundHit);
                         }
                         if (GameState.continentChoice == 0) {
-                            Assets.applySoundVolume(Assets.soundClick);
+                            Assets.playSound(Assets.soundClick);
                             GameState.continentsOn = 1;
                         }
                     }
                 }
                 if (this.touch.y < 280 & this.touch.y > 240) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     if (GameState.flagsOn == 1) {
                         GameState.flagsOn = 0;
                     } else {
@@ -384,7 +384,7 @@ implements Screen {
                     }
                 }
                 if (this.touch.y < 320 & this.touch.y > 280) {
-                    Assets.applySoundVolume(Assets.soundClick);
+                    Assets.playSound(Assets.soundClick);
                     if (GameState.capitalsOn == 1) {
                         GameState.capitalsOn = 0;
                     } else {

@@ -5,8 +5,8 @@ public class RoundTimer {
 
 	public static float timeLeft;
 
-	public RoundTimer(Shell menu) {
-		this.shell = menu;
+	public RoundTimer(Shell shell) {
+		this.shell = shell;
 		timeLeft = 16.5f;
 	}
 

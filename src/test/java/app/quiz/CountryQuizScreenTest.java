@@ -75,7 +75,7 @@ class CountryQuizScreenTest extends GameTest {
         assertEquals(CountryQuizScreen.continentNames[continent], right(quiz));
 
         quiz = learnRound(3, 0);
-        assertEquals(Integer.parseInt(Assets.flagSizes[quiz.country].split("x")[0]) - 150, quiz.mapWindow.getRegionX());
+        assertEquals(Integer.parseInt(Assets.mapPositions[quiz.country].split("x")[0]) - 150, quiz.mapWindow.getRegionX());
         assertEquals(Assets.countryNames[quiz.country], right(quiz));
 
         quiz = learnRound(4, 0);
